@@ -23,13 +23,13 @@ class IdTableTest {
 
     private static void assertRisingWithPrefix(TreeMap<String, Integer> ids, int count) {
         assertEquals(count, ids.size());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(0x7f08, id.getValue() >>> 16, id.getKey());
             if (previous != null) {
-                assertTrue(ids.get(previous) < id.getValue(), previous + " >= " + id.getKey());
+                assertTrue(previous.getValue() < id.getValue(), previous.getKey() + " >= " + id.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
